@@ -40,7 +40,7 @@ public class CSV2Harbor {
 				String harborcode = data[1];
 				// Only tide.port is read from the response, so the fixed date has no effect on the
 				// output.
-				URL url = new URL("https://api.tide736.net/get_tide.php?pc=" + pre.getCode() + "&hc=" + harborcode + "&yr=2022&mn=11&dy=9&rg=day");
+				URL url = new URL(TideAPI.BASE_URL + pre.getCode() + "&hc=" + harborcode + "&yr=2022&mn=11&dy=9&rg=day");
 				ObjectMapper om = new ObjectMapper();
 				om.enable(SerializationFeature.INDENT_OUTPUT);
 				// This makes one HTTP request per matching line. An IOException ends the whole

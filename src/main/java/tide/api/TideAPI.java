@@ -25,7 +25,7 @@ public class TideAPI {
 			TideAPI api = new TideAPI(point);
 			// Unlike getURL, this uses rg=month. getTideDataMap(JsonNode) turns every date key
 			// under chart into an entry.
-			URL url = new URL("https://api.tide736.net/get_tide.php?pc=" + point.getPrefecturecode() + "&hc=" + point.getHarborcode() + "&yr=2022&mn=11&dy=22&rg=month");
+			URL url = new URL(BASE_URL + point.getPrefecturecode() + "&hc=" + point.getHarborcode() + "&yr=2022&mn=11&dy=22&rg=month");
 			// If the request fails, root is null and the next line throws a NullPointerException,
 			// which is not caught here.
 			JsonNode root = api.getJson(url);
@@ -43,7 +43,7 @@ public class TideAPI {
 	private final TidePoint point;
 	private final ObjectMapper om;
 
-	public static final String BASE_URL = "https://api.tide736.net/get_tide.php?pc=";
+	public static final String BASE_URL = System.getProperty("tide.api.url", "https://api.tide736.net") + "/get_tide.php?pc=";
 
 	public TideAPI(TidePoint point) {
 		this.point = point;
