@@ -226,9 +226,9 @@ public class TideAPI {
 		c.set(Calendar.MONTH, month - 1);
 		c.set(Calendar.DATE, date);
 		int weekday = c.get(Calendar.DAY_OF_WEEK);
-		// Steps to the Monday, since SUNDAY is 1 and MONDAY is 2. Wednesday (4) goes back 2 days.
-		// Sunday (1) goes forward 1 day, to the following Monday.
-		c.add(Calendar.DATE, -(weekday - 2));
+		// Steps back to the Monday, since SUNDAY is 1 and MONDAY is 2. Wednesday (4) goes back 2
+		// days. Sunday (1) goes back 6 days, to the Monday of its own week.
+		c.add(Calendar.DATE, -((weekday + 5) % 7));
 		Date start = ApiUtil.toSQLDate(c.getTime());
 		c.add(Calendar.DATE, 6);
 		Date end = ApiUtil.toSQLDate(c.getTime());
