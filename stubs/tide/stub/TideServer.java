@@ -97,7 +97,8 @@ public class TideServer {
 		LocalDate end = month ? first.plusMonths(1) : first.plusDays(1);
 
 		ObjectNode root = OM.createObjectNode();
-		ObjectNode port = root.putObject("tide").putObject("port");
+		ObjectNode tide = root.putObject("tide");
+		ObjectNode port = tide.putObject("port");
 		port.put("prefecture_code", Integer.parseInt(point.getPrefecturecode()));
 		port.put("harbor_code", Integer.parseInt(point.getHarborcode()));
 		port.put("harbor_namej", point.getHarbornamej());
@@ -105,7 +106,7 @@ public class TideServer {
 		port.put("latitude", point.getLatitude());
 		port.put("longitude", point.getLongitude());
 		port.put("level", Integer.parseInt(point.getLevel()));
-		ObjectNode chart = ((ObjectNode) root.get("tide")).putObject("chart");
+		ObjectNode chart = tide.putObject("chart");
 		for (LocalDate d = first; d.isBefore(end); d = d.plusDays(1)) {
 			chart.set(d.toString(), day(point, d));
 		}
@@ -155,12 +156,12 @@ public class TideServer {
 
 		// 平均水面 + 月の半日周潮(12時間25分, 南中で満潮) + 太陽の半日周潮(12時間, 正中で満潮)
 		double level = Integer.parseInt(point.getLevel());
+		double lunarHigh = transit.toEpochSecond() / 60.0;
+		double solarHigh = sun.getNoon().toEpochSecond() / 60.0;
 		double[] cm = new double[24 * 60 + 2];
 		for (int m = -1; m <= 24 * 60; m++) {
-			long t = midnight.plusMinutes(m).toInstant().toEpochMilli();
-			cm[m + 1] = level
-					+ level / 2 * Math.cos(2 * Math.PI * (t - transit.toInstant().toEpochMilli()) / (745 * 60000.0))
-					+ level / 4 * Math.cos(2 * Math.PI * (t - sun.getNoon().toInstant().toEpochMilli()) / (720 * 60000.0));
+			double t = midnight.toEpochSecond() / 60.0 + m;
+			cm[m + 1] = level + level / 2 * Math.cos(2 * Math.PI * (t - lunarHigh) / 745) + level / 4 * Math.cos(2 * Math.PI * (t - solarHigh) / 720);
 		}
 		ArrayNode edd = node.putArray("edd");
 		ArrayNode flood = node.putArray("flood");
