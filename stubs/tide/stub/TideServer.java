@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.shredzone.commons.suncalc.MoonIllumination;
 import org.shredzone.commons.suncalc.MoonPosition;
@@ -45,6 +46,9 @@ public class TideServer {
 			+ "大潮 大潮 中潮 中潮 中潮 中潮 小潮 小潮 小潮 長潮 若潮 中潮 中潮 大潮 大潮").split(" ");
 	/** 月の満ち欠けを八つに分けた月の状態 */
 	static final String[] NAMES = "新月 三日月 上弦 十三夜 満月 寝待月 下弦 有明月".split(" ");
+
+	/** The harbors that it answers for, read from the catalogue once. */
+	static final List<TidePoint> HARBORS = catalogue().values().stream().flatMap(List::stream).collect(Collectors.toList());
 
 	public static void main(String[] args) throws IOException {
 		start(8736);
@@ -84,8 +88,7 @@ public class TideServer {
 			String[] p = kv.split("=", 2);
 			q.put(p[0], p.length > 1 ? p[1] : "");
 		}
-		TidePoint point = catalogue().values().stream().flatMap(List::stream)
-				.filter(p -> p.getPrefecturecode().equals(q.get("pc")) && p.getHarborcode().equals(q.get("hc")))
+		TidePoint point = HARBORS.stream().filter(p -> p.getPrefecturecode().equals(q.get("pc")) && p.getHarborcode().equals(q.get("hc")))
 				.findFirst().orElse(null);
 		if (point == null) {
 			ex.sendResponseHeaders(404, -1);
@@ -123,9 +126,10 @@ public class TideServer {
 		ZonedDateTime midnight = date.atStartOfDay(TOKYO);
 		ObjectNode node = OM.createObjectNode();
 
-		SunTimes sun = SunTimes.compute().on(midnight).at(lat, lng).oneDay().execute();
-		SunTimes astro = SunTimes.compute().on(midnight).at(lat, lng).oneDay().twilight(SunTimes.Twilight.ASTRONOMICAL).execute();
-		SunTimes civil = SunTimes.compute().on(midnight).at(lat, lng).oneDay().twilight(SunTimes.Twilight.CIVIL).execute();
+		SunTimes.Parameters sunAt = SunTimes.compute().on(midnight).at(lat, lng).oneDay();
+		SunTimes sun = sunAt.execute();
+		SunTimes astro = sunAt.twilight(SunTimes.Twilight.ASTRONOMICAL).execute();
+		SunTimes civil = sunAt.twilight(SunTimes.Twilight.CIVIL).execute();
 		ObjectNode sunNode = node.putObject("sun");
 		sunNode.put("rise", hhmm(sun.getRise()));
 		sunNode.put("midline", hhmm(sun.getNoon()));
