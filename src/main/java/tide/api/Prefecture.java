@@ -615,9 +615,9 @@ public class Prefecture {
 			}
 		}
 	}
-	public static class Akita extends Prefecture {
-		public Akita() {
-			super("秋田県", "4");
+	public static class Miyagi extends Prefecture {
+		public Miyagi() {
+			super("宮城県", "4");
 		}
 		public final Kesennuma Kesennuma = new Kesennuma();
 		static class Kesennuma extends TidePoint {
@@ -698,9 +698,9 @@ public class Prefecture {
 			}
 		}
 	}
-	public static class Miyagi extends Prefecture {
-		public Miyagi() {
-			super("宮城県", "5");
+	public static class Akita extends Prefecture {
+		public Akita() {
+			super("秋田県", "5");
 		}
 		public final Konoura Konoura = new Konoura();
 		static class Konoura extends TidePoint {
@@ -709,13 +709,12 @@ public class Prefecture {
 			}
 		}
 		/**
-		 * Inside Miyagi the simple name Akita resolves to this nested TidePoint class, which hides
-		 * both the Prefecture.Akita class and the static field of that name. Code written in this
-		 * class that needs the prefecture must spell it Prefecture.Akita.
+		 * The extra H is needed because Java forbids a nested class with the same simple name as
+		 * an enclosing class. The romanized name passed below is still plain "Akita".
 		 */
-		public final Akita Akita = new Akita();
-		static class Akita extends TidePoint {
-			public Akita() {
+		public final AkitaH AkitaH = new AkitaH();
+		static class AkitaH extends TidePoint {
+			public AkitaH() {
 				super("5", "2", "秋田", "Akita", 39.45F, 140.04F, "19");
 			}
 		}

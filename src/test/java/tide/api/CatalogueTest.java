@@ -25,6 +25,8 @@ class CatalogueTest {
 		assertEquals("16", otaru.getLevel());
 		assertEquals("47", Prefecture.Okinawa.Naha.getPrefecturecode());
 		assertEquals("5", Prefecture.Okinawa.Naha.getHarborcode());
+		assertEquals("秋田県 5 秋田", Prefecture.Akita.getName() + " " + Prefecture.Akita.getCode() + " " + Prefecture.Akita.AkitaH.getHarbornamej());
+		assertEquals("宮城県 4 仙台", Prefecture.Miyagi.getName() + " " + Prefecture.Miyagi.getCode() + " " + Prefecture.Miyagi.Sendai.getHarbornamej());
 	}
 
 	@Test
