@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.sql.Date;
@@ -26,8 +27,8 @@ public class TideAPI {
 			// Unlike getURL, this uses rg=month. getTideDataMap(JsonNode) turns every date key
 			// under chart into an entry.
 			URL url = new URL(BASE_URL + point.getPrefecturecode() + "&hc=" + point.getHarborcode() + "&yr=2022&mn=11&dy=22&rg=month");
-			// If the request fails, root is null and the next line throws a NullPointerException,
-			// which is not caught here.
+			// If the request fails, getJson throws an UncheckedIOException, which is not caught
+			// here.
 			JsonNode root = api.getJson(url);
 			TideDataMap datamap = api.getTideDataMap(root);
 			System.out.println(point);
@@ -78,17 +79,15 @@ public class TideAPI {
 	}
 
 	/**
-	 * Returns null on any IOException. The callers below read root without a null check, so a
-	 * failed request turns into a NullPointerException.
+	 * Throws an UncheckedIOException holding the IOException when the request fails.
 	 */
 	public JsonNode getJson(URL url) {
 		try {
 			JsonNode root = om.readTree(url);
 			return root;
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
-		return null;
 	}
 
 	public TidePoint getTidePoint() {
