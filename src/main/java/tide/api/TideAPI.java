@@ -269,8 +269,8 @@ public class TideAPI {
 	 * @return 期間ごとのTideData
 	 */
 	public TideDataMap getTideDataMap(Date start, Date end) {
-		// Both ends are included. The loop stops only on an exact match with end, so end must be
-		// reachable from start in whole-day steps and must not lie before it.
+		// Both ends are included. The loop stops on the first day that is not before end's day,
+		// so an end before start gives start's day alone.
 		TideDataMap dataMap = new TideDataMap();
 		Calendar c = Calendar.getInstance();
 		c.setTime(start);
@@ -280,7 +280,7 @@ public class TideAPI {
 			JsonNode chart = root.get("tide").get("chart");
 			TideData tide = getTideData(chart.get(firstFieldName(chart)), date);
 			dataMap.put(date, tide);
-			if (date.compareTo(end) == 0) break;
+			if (date.compareTo(ApiUtil.toSQLDate(end)) >= 0) break;
 			c.add(Calendar.DATE, 1);
 		}
 		return dataMap;

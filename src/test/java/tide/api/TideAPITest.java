@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.URL;
 import java.sql.Date;
+import java.time.Duration;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -106,6 +108,10 @@ class TideAPITest {
 		assertEquals(days("2022-11-28", "2022-12-02"), map.keys());
 		assertEquals(Date.valueOf("2022-11-28"), map.getTideData().getDate());
 		assertNull(new TideDataMap().getTideData());
+		// an end at 01:00 of its day, and an end before the start, stop the loop
+		Date endAtOne = new Date(Date.valueOf("2022-11-29").getTime() + 3600000);
+		assertEquals(days("2022-11-28", "2022-11-29"), assertTimeoutPreemptively(Duration.ofSeconds(20), () -> naha.getTideDataMap(Date.valueOf("2022-11-28"), endAtOne)).keys());
+		assertEquals(days("2022-11-28", "2022-11-28"), assertTimeoutPreemptively(Duration.ofSeconds(20), () -> naha.getTideDataMap(Date.valueOf("2022-11-28"), Date.valueOf("2022-11-20"))).keys());
 	}
 
 	@Test
