@@ -3018,7 +3018,7 @@ public class Prefecture {
 
         /**
          * Static fields of Prefecture are initialized in source order, so Prefecture.Tokushima and
-         * its ten points are built last, after the other three prefectures.
+         * its ten points are built after Okayama, Hiroshima and Yamaguchi, declared just before it.
          */
         public final Hiwasa Hiwasa = new Hiwasa();
         public final Tatibana Tatibana = new Tatibana();
@@ -3087,8 +3087,8 @@ public class Prefecture {
             public Hikita() {
                 // The point number is a String, not an int. Sorting these as text puts "10" before
                 // "2", so numeric order needs a parse. The last argument is also a String, ranging
-                // from "73" to "296" across this file. Every coordinate here has a fractional part
-                // of .59 or less.
+                // from "73" to "296" from Kagawa to Saga. Every coordinate here has a fractional
+                // part of .59 or less.
                 super("37", "1", "引田", "Hikita", 34.14f, 134.24f,"100");
             }
         }
