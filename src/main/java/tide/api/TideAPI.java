@@ -61,8 +61,7 @@ public class TideAPI {
 		String m = new SimpleDateFormat("M").format(date);
 		String d = new SimpleDateFormat("d").format(date);
 		try {
-			URL url = new URL(BASE_URL + point.getPrefecturecode() + "&hc=" + point.getHarborcode() + "&yr=" + y + "&mn=" + m + "&dy=" + d + "&rg=day");
-			return url;
+			return new URL(BASE_URL + point.getPrefecturecode() + "&hc=" + point.getHarborcode() + "&yr=" + y + "&mn=" + m + "&dy=" + d + "&rg=day");
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}
@@ -74,8 +73,7 @@ public class TideAPI {
 	}
 
 	public JsonNode getJson(Date date) {
-		URL url = getURL(date);
-		return getJson(url);
+		return getJson(getURL(date));
 	}
 
 	/**
@@ -83,8 +81,7 @@ public class TideAPI {
 	 */
 	public JsonNode getJson(URL url) {
 		try {
-			JsonNode root = om.readTree(url);
-			return root;
+			return om.readTree(url);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -100,8 +97,7 @@ public class TideAPI {
 		JsonNode chart = root.get("tide").get("chart");
 		// With rg=day the chart object should hold a single date key, and only the first key is
 		// read.
-		TideData tide = getTideData(chart.get(firstFieldName(chart)), date);
-		return tide;
+		return getTideData(chart.get(firstFieldName(chart)), date);
 	}
 
 	/**
@@ -111,8 +107,7 @@ public class TideAPI {
 	public TideData getTideData(Date date) {
 		JsonNode root = getJson(date);
 		JsonNode chart = root.get("tide").get("chart");
-		TideData tide = getTideData(chart.get(firstFieldName(chart)), date);
-		return tide;
+		return getTideData(chart.get(firstFieldName(chart)), date);
 	}
 
 	/**
